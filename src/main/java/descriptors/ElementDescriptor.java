@@ -1,0 +1,8 @@
+package descriptors;
+
+/**
+ * Base of the report element descriptors.
+ */
+public class ElementDescriptor
+{
+}
